@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x: a cons cell that remembers where in the source it was read.
+package gnu.lists;
+
+/**
+ * The position is only carried along; nothing here reads it.
+ */
+public class PairWithPosition extends Pair {
+
+    private final String file;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String file, int position) {
+        super(car, cdr);
+        this.file = file;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String file, int position) {
+        return new PairWithPosition(car, cdr, file, position);
+    }
+}
