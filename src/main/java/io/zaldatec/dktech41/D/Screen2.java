@@ -1307,7 +1307,7 @@ public class Screen2 extends Form implements Runnable {
         }
         runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerTypeSymbol, runtime.getProperty$1(extendedWebViewer1Symbol, webViewerTypeSymbol), componentSymbol);
+        return runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerTypeSymbol, runtime.lookupInCurrentFormEnvironment(webViewerSymbol), componentSymbol);
     }
 
     /**
@@ -1662,7 +1662,7 @@ public class Screen2 extends Form implements Runnable {
     public Object In$MnApp_Update1$UpdateInstalled() {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen 2"), openAnotherScreenArgTypes,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openAnotherScreenArgTypes,
                 "open another screen");
     }
 
