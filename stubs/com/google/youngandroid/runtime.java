@@ -247,7 +247,9 @@ public class runtime extends ModuleBody implements Runnable {
                     args[i] = toParameter(args[i], parameters[i]);
                 }
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    // Reflection may box a boolean afresh, and #f is tested by identity.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException failure) {
                     throw rethrow(failure.getCause());
                 } catch (ReflectiveOperationException | IllegalArgumentException failure) {
