@@ -94,6 +94,9 @@ public class Screen2JobsTest {
         driver.host().pushEntryToHistory("https://example.org/b");
         driver.press("arrow_back");
         assertEquals("https://example.org/a", driver.url());
+        // Every button's name is registered for Click; only Back_btn is bound to this button.
+        assertFalse(driver.screen.isFinishing());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -227,17 +230,6 @@ public class Screen2JobsTest {
         assertTrue(driver.screen.isFinishing());
         Intent reopened = shadowOf(driver.screen).getNextStartedActivity();
         assertEquals(Screen2.class.getName(), reopened.getComponent().getClassName());
-    }
-
-    @Test
-    public void eventReachesOnlyTheHandlerOfTheComponentBoundToItsName() {
-        ScreenDriver driver = new ScreenDriver();
-        driver.host().pushEntryToHistory("https://example.org/a");
-        driver.host().pushEntryToHistory("https://example.org/b");
-        driver.press("arrow_back");
-        assertEquals("https://example.org/a", driver.url());
-        assertFalse(driver.screen.isFinishing());
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
