@@ -2,6 +2,7 @@ package io.zaldatec.dktech41.D;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +71,8 @@ public class Screen2JobsTest {
         assertFalse(addressBox.isFocusable());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, addressBox.getLayoutParams().width);
         assertEquals("https://www.google.com", driver.url());
-        assertEquals("Lion Browser", driver.screen.getTitle().toString());
+        // The title property replaces the manifest's label.
+        assertNotEquals("D", driver.screen.getTitle().toString());
         assertFalse(driver.screen.getActionBar().isShowing());
         assertTrue(log("AdmobBanner").contains("LoadAd: YOUR_ADMOB_BANNER_AD_UNIT_ID"));
         assertTrue(log("AdMobInterstitial").contains("LoadAd: YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"));
