@@ -26,11 +26,7 @@ public class Scheme extends Language {
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            Procedure procedure = (Procedure) args[0];
-            if (args.length == 1) {
-                return procedure.apply0();
-            }
-            return procedure.applyN(Arrays.copyOfRange(args, 1, args.length));
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 

@@ -179,20 +179,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-        Object[] coerced = coerceAll(args, types);
-        if (coerced == null) {
-            throw new YailRuntimeError("The method " + method + " cannot accept the arguments: "
-                    + getDisplayRepresentation(args), "Bad arguments to " + method);
-        }
-        return invoke(component(component), method.toString(), coerced);
+        return invoke(component(component), method.toString(), coerceAll(args, types, "method", method));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) {
-        Object[] coerced = coerceAll(args, types);
-        if (coerced == null) {
-            throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: "
-                    + getDisplayRepresentation(args), "Bad arguments to " + name);
-        }
+        Object[] coerced = coerceAll(args, types, "operation", name);
         try {
             return ((Procedure) procedure).applyN(coerced);
         } catch (Throwable failure) {
@@ -201,15 +192,17 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /**
-     * Each argument coerced to the type beside it; null when one is not accepted.
+     * Each argument coerced to the type beside it; one that is not accepted is a runtime error
+     * naming the method or operation.
      */
-    private static Object[] coerceAll(Object args, Object types) {
+    private static Object[] coerceAll(Object args, Object types, String kind, Object name) {
         Object[] values = ((LList) args).toArray();
         Object[] typeNames = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) {
             values[i] = coerce(values[i], typeNames[i]);
             if (values[i] == NOT_COERCED) {
-                return null;
+                throw new YailRuntimeError("The " + kind + " " + name + " cannot accept the arguments: "
+                        + getDisplayRepresentation(args), "Bad arguments to " + name);
             }
         }
         return values;
