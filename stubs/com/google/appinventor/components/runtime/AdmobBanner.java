@@ -13,6 +13,8 @@ public class AdmobBanner extends VisibleComponent {
 
     public AdmobBanner(ComponentContainer container) {
         super(container, new View(container.$form()));
+        // A standard banner's place, 50 dp high; a blank view left automatic would take all the height.
+        Height(50);
     }
 
     public void AdUnitId(String adUnitId) {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
 
 public class WebViewer extends VisibleComponent {
 
@@ -17,6 +18,8 @@ public class WebViewer extends VisibleComponent {
     private WebViewer(ComponentContainer container, WebView webView) {
         super(container, webView);
         this.webView = webView;
+        // With no Height set, the viewer fills what the screen leaves, so the toolbar keeps its place.
+        webView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

@@ -60,13 +60,26 @@ public class Screen2JobsTest {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Screen2.class.getName(), launcher.getComponent().getClassName());
         ScreenDriver driver = new ScreenDriver();
+        // Laid out at 480x800 (mdpi): the 50 px banner on top, the address box under it, the viewer
+        // filling the middle, and every toolbar button inside the window, at its bottom.
+        View window = driver.root();
+        window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 480, 800);
+        int[] at = new int[2];
 
         List<String> shown = new ArrayList<>();
         for (Button button : ScreenDriver.find(driver.root(), Button.class)) {
             shown.add(button.getText().toString());
+            button.getLocationInWindow(at);
+            assertEquals(button.getText() + " at y " + at[1], 800, at[1] + button.getHeight());
+            assertTrue(button.getText() + " at x " + at[0], at[0] >= 0 && at[0] + button.getWidth() <= 480);
         }
         assertEquals(List.of("arrow_back", "arrow_forward", "home", "tabs", "close"), shown);
         EditText addressBox = driver.addressBox();
+        addressBox.getLocationInWindow(at);
+        assertEquals(50, at[1]);
+        assertTrue(addressBox.getHeight() > 0);
         assertEquals("", addressBox.getText().toString());
         assertFalse(addressBox.isFocusable());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, addressBox.getLayoutParams().width);
