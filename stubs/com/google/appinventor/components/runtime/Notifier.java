@@ -45,15 +45,15 @@ public class Notifier extends NonvisibleComponent {
     }
 
     /**
-     * Both buttons only close the dialog; it raises no event.
+     * The pressed button raises AfterChoosing with that button's text.
      */
     public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
         new AlertDialog.Builder(form)
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
-                .setPositiveButton(button1, null)
-                .setNegativeButton(button2, null)
+                .setPositiveButton(button1, (shown, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))
+                .setNegativeButton(button2, (shown, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2))
                 .show();
     }
 }

@@ -142,6 +142,8 @@ public class Screen2$frame extends ModuleBody {
                 return $main.ColinTreeListView1$ExtraButtonClick(arg1);
             case 70:
                 return $main.ColinTreeListView1$ElementClick(arg1);
+            case 71:
+                return $main.Notifier1$AfterChoosing(arg1);
             default:
                 return super.apply1(method, arg1);
         }

@@ -127,6 +127,7 @@ public class Screen2 extends Form implements Runnable {
     public final ModuleMethod Clock1$Timer;
     public final ModuleMethod ExtendedWebViewer1$OnDownloadNeeded;
     public final ModuleMethod Notifier1$GotTextInputFromDialog;
+    public final ModuleMethod Notifier1$AfterChoosing;
     public final ModuleMethod In$MnApp_Update1$UpdateDownloaded;
     public final ModuleMethod In$MnApp_Update1$UpdateInstalled;
     public final ModuleMethod ColinTreeListView1$ExtraButtonClick;
@@ -214,6 +215,8 @@ public class Screen2 extends Form implements Runnable {
     static final FString inAppUpdateType;
     static final SimpleSymbol gotTextInputFromDialogSymbol;
     static final SimpleSymbol notifier1GotTextInputFromDialogSymbol;
+    static final SimpleSymbol afterChoosingSymbol;
+    static final SimpleSymbol notifier1AfterChoosingSymbol;
     static final PairWithPosition goToSearchUrlArgTypes;
     static final PairWithPosition joinArgTypes;
     static final PairWithPosition replaceAllArgTypes;
@@ -472,6 +475,8 @@ public class Screen2 extends Form implements Runnable {
             inAppUpdateType = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
             gotTextInputFromDialogSymbol = (SimpleSymbol) (new SimpleSymbol("GotTextInputFromDialog")).readResolve();
             notifier1GotTextInputFromDialogSymbol = (SimpleSymbol) (new SimpleSymbol("Notifier1$GotTextInputFromDialog")).readResolve();
+            afterChoosingSymbol = (SimpleSymbol) (new SimpleSymbol("AfterChoosing")).readResolve();
+            notifier1AfterChoosingSymbol = (SimpleSymbol) (new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
             goToSearchUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1589176775643_0.9898515095727749-0/youngandroidproject/../src/io/zaldatec/exampleuser/D/Screen2.yail",
                     930796);
@@ -838,6 +843,7 @@ public class Screen2 extends Form implements Runnable {
         In$MnApp_Update1$UpdateInstalled = new ModuleMethod(frame, 68, inAppUpdate1UpdateInstalledSymbol, 0);
         ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 69, colinTreeListView1ExtraButtonClickSymbol, 4097);
         ColinTreeListView1$ElementClick = new ModuleMethod(frame, 70, colinTreeListView1ElementClickSymbol, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 71, notifier1AfterChoosingSymbol, 4097);
     }
 
     /**
@@ -1167,6 +1173,19 @@ public class Screen2 extends Form implements Runnable {
                     "GotTextInputFromDialog");
         } else {
             addToEvents(notifier1Symbol, gotTextInputFromDialogSymbol);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
+        } else {
+            addToFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
+                    "AfterChoosing");
+        } else {
+            addToEvents(notifier1Symbol, afterChoosingSymbol);
         }
 
         In$MnApp_Update1 = null;
@@ -1540,8 +1559,18 @@ public class Screen2 extends Form implements Runnable {
         // Five values, "Do you want Exit?", "Exit", "Yes", "No" and #t, match the four text types
         // and one boolean type in showChooseDialogArgTypes.
         LList.chain4(args = LList.list1("Do you want Exit?"), "Exit", "Yes", "No", Boolean.TRUE);
-        runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, showChooseDialogArgTypes);
-        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, showChooseDialogArgTypes);
+    }
+
+    /**
+     * The choose dialog answers later, through this event: only "Yes" closes the app.
+     */
+    public Object Notifier1$AfterChoosing(Object $choice) {
+        Object choice = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        return IsEqual.apply(choice, "Yes")
+                ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+                : Values.empty;
     }
 
     static Object adMobInterstitialInit() {

@@ -193,14 +193,18 @@ public class Screen2JobsTest {
     }
 
     @Test
-    public void exitButtonAsksThenCloses() {
+    public void exitButtonAsksThenClosesOnYesOnly() {
         ScreenDriver driver = new ScreenDriver();
         driver.press("close");
         AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Exit", shadowOf(choose).getTitle().toString());
         assertEquals("Do you want Exit?", shadowOf(choose).getMessage().toString());
         assertEquals("Yes", choose.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        assertEquals("No", choose.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertFalse(driver.screen.isFinishing());
+        ScreenDriver.press(choose.getWindow().getDecorView(), "No");
+        assertFalse(driver.screen.isFinishing());
+        driver.press("close");
+        ScreenDriver.press(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "Yes");
         assertTrue(driver.screen.isFinishing());
     }
 
