@@ -15,16 +15,16 @@ import kawa.lib.strings;
 public class Screen2$elementClickFrame extends ModuleBody {
 
     Object $Tablink;
-    final ModuleMethod isUrlCheck = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod isUrlAltCheck = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod httpCheck = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod httpsCheck = new ModuleMethod(this, 2, null, 0);
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 1:
-                return tablinkContains("http://", Screen2.tablinkCheckArgTypes);
+                return tablinkContains("http://", Screen2.tablinkHttpCheckArgTypes);
             case 2:
-                return tablinkContains("https://", Screen2.tablinkAltCheckArgTypes);
+                return tablinkContains("https://", Screen2.tablinkHttpsCheckArgTypes);
             default:
                 return super.apply0(method);
         }

@@ -15,16 +15,16 @@ import kawa.lib.strings;
 public class Screen2$textInputFrame extends ModuleBody {
 
     Object $response;
-    final ModuleMethod isUrlCheck = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod isUrlAltCheck = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod httpCheck = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod httpsCheck = new ModuleMethod(this, 2, null, 0);
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 1:
-                return responseContains("http://", Screen2.responseCheckArgTypes);
+                return responseContains("http://", Screen2.responseHttpCheckArgTypes);
             case 2:
-                return responseContains("https://", Screen2.responseAltCheckArgTypes);
+                return responseContains("https://", Screen2.responseHttpsCheckArgTypes);
             default:
                 return super.apply0(method);
         }

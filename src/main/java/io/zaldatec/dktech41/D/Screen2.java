@@ -187,8 +187,8 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition tablinkJoinArgTypes;
     static final PairWithPosition tablinkReplaceAllArgTypes;
     static final PairWithPosition goToTablinkArgTypes;
-    static final PairWithPosition tablinkAltCheckArgTypes;
-    static final PairWithPosition tablinkCheckArgTypes;
+    static final PairWithPosition tablinkHttpsCheckArgTypes;
+    static final PairWithPosition tablinkHttpCheckArgTypes;
     static final SimpleSymbol tablinkSymbol;
     static final SimpleSymbol numberSymbol;
     static final PairWithPosition selectItemArgTypes;
@@ -222,8 +222,8 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition replaceAllArgTypes;
     static final PairWithPosition goToUrlArgTypes;
     static final SimpleSymbol goToUrlSymbol;
-    static final PairWithPosition responseAltCheckArgTypes;
-    static final PairWithPosition responseCheckArgTypes;
+    static final PairWithPosition responseHttpsCheckArgTypes;
+    static final PairWithPosition responseHttpCheckArgTypes;
     static final PairWithPosition setListArgTypes;
     static final SimpleSymbol setSymbol;
     static final PairWithPosition addItemsArgTypes;
@@ -337,7 +337,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen2InitializeSymbol;
     static final SimpleSymbol componentSymbol;
-    static final SimpleSymbol webViewerTypeSymbol;
+    static final SimpleSymbol webViewerPropertySymbol;
     static final SimpleSymbol extendedWebViewer1Symbol;
     static final SimpleSymbol adMobInterstitial1Symbol;
     static final SimpleSymbol loadAdSymbol;
@@ -423,13 +423,13 @@ public class Screen2 extends Form implements Runnable {
             goToTablinkArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1589176775643_0.9898515095727749-0/youngandroidproject/../src/io/zaldatec/exampleuser/D/Screen2.yail",
                     1045008);
-            tablinkAltCheckArgTypes = PairWithPosition.make(textSymbol,
+            tablinkHttpsCheckArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1589176775643_0.9898515095727749-0/youngandroidproject/../src/io/zaldatec/exampleuser/D/Screen2.yail",
                     1044889),
                     "/tmp/1589176775643_0.9898515095727749-0/youngandroidproject/../src/io/zaldatec/exampleuser/D/Screen2.yail",
                     1044883);
-            tablinkCheckArgTypes = PairWithPosition.make(textSymbol,
+            tablinkHttpCheckArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1589176775643_0.9898515095727749-0/youngandroidproject/../src/io/zaldatec/exampleuser/D/Screen2.yail",
                     1044770),
@@ -499,13 +499,13 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1589176775643_0.9898515095727749-0/youngandroidproject/../src/io/zaldatec/exampleuser/D/Screen2.yail",
                     930471);
             goToUrlSymbol = (SimpleSymbol) (new SimpleSymbol("GoToUrl")).readResolve();
-            responseAltCheckArgTypes = PairWithPosition.make(textSymbol,
+            responseHttpsCheckArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1589176775643_0.9898515095727749-0/youngandroidproject/../src/io/zaldatec/exampleuser/D/Screen2.yail",
                     930351),
                     "/tmp/1589176775643_0.9898515095727749-0/youngandroidproject/../src/io/zaldatec/exampleuser/D/Screen2.yail",
                     930345);
-            responseCheckArgTypes = PairWithPosition.make(textSymbol,
+            responseHttpCheckArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1589176775643_0.9898515095727749-0/youngandroidproject/../src/io/zaldatec/exampleuser/D/Screen2.yail",
                     930231),
@@ -714,7 +714,7 @@ public class Screen2 extends Form implements Runnable {
             initializeSymbol = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
             screen2InitializeSymbol = (SimpleSymbol) (new SimpleSymbol("Screen2$Initialize")).readResolve();
             componentSymbol = (SimpleSymbol) (new SimpleSymbol("component")).readResolve();
-            webViewerTypeSymbol = (SimpleSymbol) (new SimpleSymbol("WebViewer")).readResolve();
+            webViewerPropertySymbol = (SimpleSymbol) (new SimpleSymbol("WebViewer")).readResolve();
             extendedWebViewer1Symbol = (SimpleSymbol) (new SimpleSymbol("ExtendedWebViewer1")).readResolve();
             adMobInterstitial1Symbol = (SimpleSymbol) (new SimpleSymbol("AdMob_Interstitial1")).readResolve();
             loadAdSymbol = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
@@ -1326,7 +1326,7 @@ public class Screen2 extends Form implements Runnable {
         }
         runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerTypeSymbol, runtime.lookupInCurrentFormEnvironment(webViewerSymbol), componentSymbol);
+        return runtime.setAndCoerceProperty$Ex(extendedWebViewer1Symbol, webViewerPropertySymbol, runtime.lookupInCurrentFormEnvironment(webViewerSymbol), componentSymbol);
     }
 
     /**
@@ -1652,7 +1652,7 @@ public class Screen2 extends Form implements Runnable {
                 setListArgTypes);
         Object result;
         // Open the text directly when it looks like an address, otherwise search for it
-        if (runtime.processOrDelayed$V(new Object[]{frame.isUrlCheck, frame.isUrlAltCheck}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{frame.httpCheck, frame.httpsCheck}) != Boolean.FALSE) {
             Object url;
             if (frame.$response instanceof Package) {
                 url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1740,7 +1740,7 @@ public class Screen2 extends Form implements Runnable {
         frame.$Tablink = runtime.callYailPrimitive(getItem, LList.list2(tabList, elementIndex), selectItemArgTypes, "select list item");
         Object result;
         // Open the stored text directly when it looks like an address, otherwise search for it
-        if (runtime.processOrDelayed$V(new Object[]{frame.isUrlCheck, frame.isUrlAltCheck}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{frame.httpCheck, frame.httpsCheck}) != Boolean.FALSE) {
             Object url;
             if (frame.$Tablink instanceof Package) {
                 url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
