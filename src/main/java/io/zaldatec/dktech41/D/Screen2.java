@@ -771,8 +771,8 @@ public class Screen2 extends Form implements Runnable {
 
     public Screen2() {
         ModuleInfo.register(this);
-        Screen2$frame frame;
-        (frame = new Screen2$frame()).$main = this;
+        Screen2$frame frame = new Screen2$frame();
+        frame.$main = this;
         // The last argument packs the arity as max << 12 | min. 4097 means exactly 1 argument,
         // 8194 exactly 2, 8193 one to two, 16388 exactly 4, 20485 exactly 5, and 0 none.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 5, getSimpleNameSymbol, 4097);
@@ -790,10 +790,8 @@ public class Screen2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 18, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 19, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 20, lookupHandlerSymbol, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 21, null, 0))
-                .setProperty("source-location", "/tmp/runtime2301427471957827243.scm:615");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 21, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2301427471957827243.scm:615");
         $define = new ModuleMethod(frame, 22, "$define", 0);
         makeListThunk = new ModuleMethod(frame, 23, null, 0);
         webBrowserSettingsThunk = new ModuleMethod(frame, 24, null, 0);
@@ -1428,11 +1426,11 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Add_New_Tab$Click() {
         runtime.setThisForm();
-        Pair args;
+        Pair args = LList.list1(zeroValue);
         // Each chainN call appends after the given tail and returns the new last pair, while args
         // keeps the head. The twelve values 0, "Search", "", "", "", #f, #t, 1, "Ok", "Cancle", -1
         // and the color line up one for one with showTextInputDialogArgTypes.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(args = LList.list1(zeroValue), "Search", "", "",
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(args, "Search", "", "",
                 ""), Boolean.FALSE, Boolean.TRUE, oneValue, "Ok"), "Cancle"), minusOneValue), textInputDialogColor);
         return runtime.callComponentMethod(notifier1Symbol, showTextInputDialogSymbol, args, showTextInputDialogArgTypes);
     }
@@ -1555,10 +1553,10 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Exit_btn$Click() {
         runtime.setThisForm();
-        Pair args;
+        Pair args = LList.list1("Do you want Exit?");
         // Five values, "Do you want Exit?", "Exit", "Yes", "No" and #t, match the four text types
         // and one boolean type in showChooseDialogArgTypes.
-        LList.chain4(args = LList.list1("Do you want Exit?"), "Exit", "Yes", "No", Boolean.TRUE);
+        LList.chain4(args, "Exit", "Yes", "No", Boolean.TRUE);
         return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, showChooseDialogArgTypes);
     }
 
@@ -1608,8 +1606,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        Pair args;
-        Pair tail = args = LList.list1("");
+        Pair args = LList.list1("");
         // Unbound-variable guard emitted by the blocks compiler
         if (url instanceof Package) {
             url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1617,7 +1614,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // args becomes "", url, "", "", "", which is five entries for the five text types in
         // downloadFileArgTypes.
-        LList.chain4(tail, url, "", "", "");
+        LList.chain4(args, url, "", "", "");
         return runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, args, downloadFileArgTypes);
     }
 
@@ -1882,10 +1879,9 @@ public class Screen2 extends Form implements Runnable {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean fromThisForm = this == componentObject;
-                    // This equals fromThisForm && eventName equals "PermissionNeeded". Only that
-                    // case is shown as an error; every other permission failure goes to
-                    // PermissionDenied.
-                    if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+                    // Only the screen's own PermissionNeeded is shown as an error; every other
+                    // permission failure goes to PermissionDenied.
+                    if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1929,7 +1925,7 @@ public class Screen2 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean fromThisForm = this == componentObject;
-                if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+                if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1999,7 +1995,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is looked up by symbol, so a parent must come earlier in the
                     // queue than its children. tab_list, Space1 and Add_New_Tab need
@@ -2030,7 +2025,6 @@ public class Screen2 extends Form implements Runnable {
                 }
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with #f in place of an init thunk have no designer
                     // properties and are skipped.
@@ -2041,7 +2035,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called for every component in declaration order, and only
                     // after every property thunk has finished.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
