@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One test for each job in JOBS.md, each starting from the launcher as a user would.
+ * One test for each job the screen offers, each starting from the launcher as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2JobsTest {
